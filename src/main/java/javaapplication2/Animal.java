@@ -36,8 +36,8 @@ public class Animal {
     }
 
     private Integer getIguanaAgeExpectancy(){
-        // Integer division runs first: age 1 gives 10, age 2 or more gives 0, and age 0 throws.
-        return (1/animalAge*10);
+        // Age 0 throws.
+        return (10/animalAge);
     }
 
     private Integer getTurtlesAgeExpectancy(){

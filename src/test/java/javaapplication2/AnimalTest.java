@@ -15,6 +15,7 @@ public class AnimalTest {
         assertEquals(Integer.valueOf(100), expectancy("turtle", 10));
         assertEquals(Integer.valueOf(5), expectancy("hawk", 3));
         assertEquals(Integer.valueOf(10), expectancy("iguana", 1));
+        assertEquals(Integer.valueOf(5), expectancy("iguana", 2));
     }
 
     @Test
@@ -24,7 +25,8 @@ public class AnimalTest {
     }
 
     @Test
-    public void emptyNameThrows() {
+    public void emptyNameOrIguanaOfAgeZeroThrows() {
         assertThrows(StringIndexOutOfBoundsException.class, () -> expectancy("", 3));
+        assertThrows(ArithmeticException.class, () -> expectancy("iguana", 0));
     }
 }
